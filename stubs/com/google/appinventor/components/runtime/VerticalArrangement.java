@@ -1,0 +1,8 @@
+// Replaces the component runtime's VerticalArrangement: a column of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HorizontalArrangement {
+    public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
+}

@@ -1,0 +1,8 @@
+// Replaces Kawa's gnu.mapping.CallContext: the arguments a matchN accepted, kept for applyN.
+package gnu.mapping;
+
+public class CallContext {
+    public Object value1, value2, value3, value4;
+    public Procedure proc;
+    public int pc;
+}

@@ -1,0 +1,15 @@
+// Replaces Kawa's kawa.standard.Scheme: the numeric comparisons the screens call.
+package kawa.standard;
+
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+
+public class Scheme {
+    public static final Procedure numGrt = compare(1);
+    public static final Procedure numLss = compare(-1);
+    public static final Procedure numEqu = compare(0);
+
+    private static Procedure compare(int sign) {
+        return Procedure.of(a -> Integer.signum(Double.compare(runtime.toNumber(a[0]).doubleValue(), runtime.toNumber(a[1]).doubleValue())) == sign);
+    }
+}
