@@ -1,10 +1,11 @@
-// Replaces Kawa's kawa.standard.Scheme: the numeric comparisons the screens call.
+// Replaces Kawa's kawa.standard.Scheme: applying a procedure value, and the numeric comparisons the screens call.
 package kawa.standard;
 
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 
 public class Scheme {
+    public static final Procedure applyToArgs = Procedure.of(a -> ((Procedure) a[0]).applyN(java.util.Arrays.copyOfRange(a, 1, a.length)));
     public static final Procedure numGrt = compare(1);
     public static final Procedure numLss = compare(-1);
     public static final Procedure numEqu = compare(0);

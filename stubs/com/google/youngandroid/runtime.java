@@ -178,7 +178,7 @@ public class runtime {
 
     public static Object openAnotherScreenWithStartValue(Object screenName, Object startValue) throws Throwable {
         Form form = form();
-        Intent intent = new Intent(form, Class.forName(form.getClass().getPackageName() + "." + screenName));
+        Intent intent = new Intent().setClassName(form, form.getClass().getPackageName() + "." + screenName);
         if (startValue != null) intent.putExtra(START_VALUE, getDisplayRepresentation(startValue));
         form.startActivity(intent);
         return null;
