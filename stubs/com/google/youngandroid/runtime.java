@@ -168,6 +168,8 @@ public class runtime {
     public static final Procedure string$Mnsplit = Procedure.of(a -> new LList(List.of(((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), -1))));
     public static final Procedure string$Mnsplit$Mnat$Mnfirst = Procedure.of(a -> new LList(List.of(((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), 2))));
     public static final Procedure string$Mnempty$Qu = Procedure.of(a -> getDisplayRepresentation(a[0]).isEmpty());
+    public static final Procedure string$Mncontains = Procedure.of(a -> getDisplayRepresentation(a[0]).contains(getDisplayRepresentation(a[1])));
+    public static final Procedure yail$Mnnot$Mnequal$Qu = Procedure.of(a -> !isYailEqual(a[0], a[1]));
 
     public static Object getStartValue() {
         String value = form().getIntent().getStringExtra(START_VALUE);
