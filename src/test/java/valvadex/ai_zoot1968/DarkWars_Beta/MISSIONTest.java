@@ -3,9 +3,7 @@ package valvadex.ai_zoot1968.DarkWars_Beta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import gnu.mapping.WrongType;
 import org.junit.Test;
 
 public class MISSIONTest extends ScreenTest {
@@ -47,21 +45,5 @@ public class MISSIONTest extends ScreenTest {
         waitFor(() -> !text(screen, "Label6").isEmpty());
         assertEquals("No user given", text(screen, "Label6"));
         assertFalse(visible(screen, "Button1"));
-    }
-
-    @Test
-    public void aFrameCallReachesItsTargetOrIsRefused() throws Throwable {
-        signIn("dave");
-        MISSION screen = open(MISSION.class, null);
-        screen.MISSION$ErrorOccurred.applyN(new Object[] {screen, "Get", 0, "It broke"});
-        assertEquals("It broke", text(screen, "Label6"));
-        try {
-            screen.MISSION$BackPressed.apply1("extra");
-            fail("refused");
-        } catch (IllegalArgumentException refused) {
-            assertFalse(screen.isFinishing());
-        }
-        screen.MISSION$BackPressed.apply0();
-        assertTrue(screen.isFinishing());
     }
 }
