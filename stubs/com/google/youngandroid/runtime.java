@@ -168,6 +168,8 @@ public class runtime {
     public static final Procedure string$Mnsplit = Procedure.of(a -> new LList(List.of(((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), -1))));
     public static final Procedure string$Mnsplit$Mnat$Mnfirst = Procedure.of(a -> new LList(List.of(((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), 2))));
     public static final Procedure string$Mnempty$Qu = Procedure.of(a -> getDisplayRepresentation(a[0]).isEmpty());
+    public static final Procedure string$Mncontains = Procedure.of(a -> ((String) a[0]).contains((String) a[1]));
+    public static final Procedure string$Mnreplace$Mnall = Procedure.of(a -> ((String) a[0]).replace((String) a[1], (String) a[2]));
 
     public static Object getStartValue() {
         String value = form().getIntent().getStringExtra(START_VALUE);
