@@ -170,6 +170,7 @@ public class runtime {
     public static final Procedure string$Mnempty$Qu = Procedure.of(a -> getDisplayRepresentation(a[0]).isEmpty());
     public static final Procedure string$Mncontains = Procedure.of(a -> getDisplayRepresentation(a[0]).contains(getDisplayRepresentation(a[1])));
     public static final Procedure yail$Mnnot$Mnequal$Qu = Procedure.of(a -> !isYailEqual(a[0], a[1]));
+    public static final Procedure string$Mnreplace$Mnall = Procedure.of(a -> ((String) a[0]).replace((String) a[1], (String) a[2]));
 
     public static Object getStartValue() {
         String value = form().getIntent().getStringExtra(START_VALUE);
