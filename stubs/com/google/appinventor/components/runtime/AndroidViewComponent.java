@@ -13,4 +13,6 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
 
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
+
+    public void BackgroundColor(int argb) { getView().setBackgroundColor(argb); }
 }

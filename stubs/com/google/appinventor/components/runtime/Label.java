@@ -18,4 +18,6 @@ public class Label extends AndroidViewComponent {
     public String Text() { return view.getText().toString(); }
 
     public void Text(String text) { view.setText(text); }
+
+    public void FontSize(double size) { view.setTextSize((float) size); }
 }
