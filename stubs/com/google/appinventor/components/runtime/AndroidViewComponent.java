@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     protected AndroidViewComponent(ComponentContainer container) { super(container); }
@@ -13,4 +14,10 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
 
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
+
+    /** Width in pixels, or -1 automatic, -2 fill parent. */
+    public void Width(int width) {
+        getView().getLayoutParams().width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+        getView().requestLayout();
+    }
 }
