@@ -1,4 +1,4 @@
-// Replaces Kawa's kawa.standard.Scheme: applying a procedure value, and the numeric comparisons the screens call.
+// Replaces Kawa's kawa.standard.Scheme: applying a procedure value, and the numeric comparison the screens call.
 package kawa.standard;
 
 import com.google.youngandroid.runtime;
@@ -6,11 +6,5 @@ import gnu.mapping.Procedure;
 
 public class Scheme {
     public static final Procedure applyToArgs = Procedure.of(a -> ((Procedure) a[0]).applyN(java.util.Arrays.copyOfRange(a, 1, a.length)));
-    public static final Procedure numGrt = compare(1);
-    public static final Procedure numLss = compare(-1);
-    public static final Procedure numEqu = compare(0);
-
-    private static Procedure compare(int sign) {
-        return Procedure.of(a -> Integer.signum(Double.compare(runtime.toNumber(a[0]).doubleValue(), runtime.toNumber(a[1]).doubleValue())) == sign);
-    }
+    public static final Procedure numGrt = Procedure.of(a -> runtime.toNumber(a[0]).doubleValue() > runtime.toNumber(a[1]).doubleValue());
 }

@@ -278,6 +278,9 @@ public class Chat extends Form {
       frame.$main = this;
    }
 
+   /** The running Chat, whose procedure fields the static lambdas hand out. */
+   static Chat active() { return (Chat) Form.getActiveForm(); }
+
    public void $define() {
       addToGlobalVars(Lit17, lambda$Fn2);
       addToGlobalVars(Lit18, lambda$Fn3);
@@ -453,17 +456,17 @@ public class Chat extends Form {
    static Object lambda22() { return "Type something to say first"; }
    static Object lambda23() { return "Pick a message first"; }
    static Object lambda24() { return ": "; }
-   static Object lambda25() { return ((Chat) Form.getActiveForm()).lambda$Fn26; }
+   static Object lambda25() { return active().lambda$Fn26; }
    static Object lambda26(Object request) throws Throwable { return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), request, "?user=", runtime.callComponentMethod(Lit41, Lit42, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit43)), Lit44, "join"); }
    static Object lambda28(Object message) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit46, message, Lit3);
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Boolean.TRUE, Lit49);
    }
-   static Object lambda27() { return ((Chat) Form.getActiveForm()).lambda$Fn28; }
-   static Object lambda29() { return ((Chat) Form.getActiveForm()).lambda$Fn34; }
-   static Object lambda31() { return ((Chat) Form.getActiveForm()).lambda$Fn94; }
-   static Object lambda30() { return ((Chat) Form.getActiveForm()).lambda$Fn91; }
-   static Object lambda32() { return ((Chat) Form.getActiveForm()).lambda$Fn95; }
+   static Object lambda27() { return active().lambda$Fn28; }
+   static Object lambda29() { return active().lambda$Fn34; }
+   static Object lambda31() { return active().lambda$Fn94; }
+   static Object lambda30() { return active().lambda$Fn91; }
+   static Object lambda32() { return active().lambda$Fn95; }
    public Object Chat$BackPressed() throws Throwable { return runtime.closeScreen(); }
    public Object Chat$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
       runtime.yailForEach(proc$Fn33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));

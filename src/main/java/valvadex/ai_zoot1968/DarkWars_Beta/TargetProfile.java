@@ -158,25 +158,23 @@ public class TargetProfile extends Form {
    static final SimpleSymbol Lit143 = new SimpleSymbol("Namespace");
 
    final TargetProfile$frame frame = new TargetProfile$frame();
-   /** The procedures and for-each bodies are static lambdas, so their ModuleMethods sit on a frame of their own, without $main. */
-   static final TargetProfile$frame procs = new TargetProfile$frame();
    final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
    final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-   static final ModuleMethod proc$Fn5 = new ModuleMethod(procs, 21, Lit64, 4097);
-   static final ModuleMethod lambda$Fn4 = new ModuleMethod(procs, 22, Lit58, 0);
-   static final ModuleMethod proc$Fn8 = new ModuleMethod(procs, 23, Lit64, 4097);
-   static final ModuleMethod lambda$Fn7 = new ModuleMethod(procs, 24, Lit23, 0);
+   final ModuleMethod proc$Fn5 = new ModuleMethod(frame, 21, Lit64, 4097);
+   final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 22, Lit58, 0);
+   final ModuleMethod proc$Fn8 = new ModuleMethod(frame, 23, Lit64, 4097);
+   final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 24, Lit23, 0);
    final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
    final ModuleMethod lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
    final ModuleMethod lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-   static final ModuleMethod lambda$Fn10 = new ModuleMethod(procs, 28, Lit62, 0);
-   static final ModuleMethod lambda$Fn12 = new ModuleMethod(procs, 29, Lit61, 4097);
-   static final ModuleMethod lambda$Fn14 = new ModuleMethod(procs, 30, Lit12, 4097);
+   final ModuleMethod lambda$Fn10 = new ModuleMethod(frame, 28, Lit62, 0);
+   final ModuleMethod lambda$Fn12 = new ModuleMethod(frame, 29, Lit61, 4097);
+   final ModuleMethod lambda$Fn14 = new ModuleMethod(frame, 30, Lit12, 4097);
    final ModuleMethod lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
    final ModuleMethod lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
    final ModuleMethod lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-   static final ModuleMethod lambda$Fn17 = new ModuleMethod(procs, 34, Lit63, 4097);
-   static final ModuleMethod lambda$Fn19 = new ModuleMethod(procs, 35, Lit27, 4097);
+   final ModuleMethod lambda$Fn17 = new ModuleMethod(frame, 34, Lit63, 4097);
+   final ModuleMethod lambda$Fn19 = new ModuleMethod(frame, 35, Lit27, 4097);
    final ModuleMethod lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
    final ModuleMethod lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
    final ModuleMethod lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
@@ -190,9 +188,9 @@ public class TargetProfile extends Form {
    final ModuleMethod lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
    final ModuleMethod lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
    final ModuleMethod TargetProfile$ErrorOccurred = new ModuleMethod(frame, 48, Lit65, 16388);
-   static final ModuleMethod proc$Fn31 = new ModuleMethod(procs, 49, Lit64, 4097);
-   static final ModuleMethod proc$Fn32 = new ModuleMethod(procs, 50, Lit64, 4097);
-   static final ModuleMethod proc$Fn33 = new ModuleMethod(procs, 51, Lit64, 4097);
+   final ModuleMethod proc$Fn31 = new ModuleMethod(frame, 49, Lit64, 4097);
+   final ModuleMethod proc$Fn32 = new ModuleMethod(frame, 50, Lit64, 4097);
+   final ModuleMethod proc$Fn33 = new ModuleMethod(frame, 51, Lit64, 4097);
    final ModuleMethod TargetProfile$Initialize = new ModuleMethod(frame, 52, Lit66, 0);
    final ModuleMethod TargetProfile$BackPressed = new ModuleMethod(frame, 53, Lit67, 0);
    final ModuleMethod lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
@@ -353,6 +351,9 @@ public class TargetProfile extends Form {
    public TargetProfile() {
       frame.$main = this;
    }
+
+   /** The running TargetProfile, whose procedure and for-each fields the static lambdas hand out. */
+   static TargetProfile active() { return (TargetProfile) Form.getActiveForm(); }
 
    public void $define() {
       addToGlobalVars(Lit16, lambda$Fn2);
@@ -553,22 +554,22 @@ public class TargetProfile extends Form {
    }
 
    static Object lambda2() throws Throwable { return runtime.callComponentMethod(Lit1, Lit2, LList.list2("server", "http://localhost:8080/"), Lit5); }
-   static Object lambda3() { return lambda$Fn4; }
-   static Object lambda4() throws Throwable { runtime.yailForEach(proc$Fn5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)); runtime.setAndCoerceProperty$Ex(Lit8, Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("player?name=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "join")); }
+   static Object lambda3() { return active().lambda$Fn4; }
+   static Object lambda4() throws Throwable { runtime.yailForEach(active().proc$Fn5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)); runtime.setAndCoerceProperty$Ex(Lit8, Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3); return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("player?name=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, "join")); }
    static Object lambda5proc(Object label) throws Throwable { return runtime.setAndCoercePropertyAndCheck$Ex(label, Lit47, Lit9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3); }
-   static Object lambda6() { return lambda$Fn7; }
-   static Object lambda7() throws Throwable { return runtime.yailForEach(proc$Fn8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)); }
+   static Object lambda6() { return active().lambda$Fn7; }
+   static Object lambda7() throws Throwable { return runtime.yailForEach(active().proc$Fn8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)); }
    static Object lambda8proc(Object key) throws Throwable { return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "index in list")), Lit51, "select list item"), Lit47, Lit9, runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "lookup in pairs"), Lit3); }
-   static Object lambda9() { return lambda$Fn10; }
-   static Object lambda10() throws Throwable { return runtime.yailForEach(proc$Fn33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-   static Object lambda11() { return lambda$Fn12; }
+   static Object lambda9() { return active().lambda$Fn10; }
+   static Object lambda10() throws Throwable { return runtime.yailForEach(active().proc$Fn33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)); }
+   static Object lambda11() { return active().lambda$Fn12; }
    static Object lambda12(Object text) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit9, text, Lit3); }
-   static Object lambda13() { return lambda$Fn14; }
+   static Object lambda13() { return active().lambda$Fn14; }
    static Object lambda14(Object query) throws Throwable { runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), query, "&user=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, "join"), Lit3); return runtime.callComponentMethod(Lit19, Lit21, LList.Empty, LList.Empty); }
    static Object lambda15() throws Throwable { return runtime.callComponentMethod(Lit1, Lit2, LList.list2("username", ""), Lit5); }
-   static Object lambda16() { return lambda$Fn17; }
-   static Object lambda17(Object answer) throws Throwable { runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, null, "make a list")); runtime.yailForEach(proc$Fn31, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(answer, "\n"), Lit11, "split")); return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-   static Object lambda18() { return lambda$Fn19; }
+   static Object lambda16() { return active().lambda$Fn17; }
+   static Object lambda17(Object answer) throws Throwable { runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, null, "make a list")); runtime.yailForEach(active().proc$Fn31, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(answer, "\n"), Lit11, "split")); return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)); }
+   static Object lambda18() { return active().lambda$Fn19; }
    static Object lambda19(Object text) throws Throwable { return runtime.callComponentMethod(Lit19, Lit24, LList.list1(text), Lit25); }
    static Object lambda20() { return runtime.getStartValue(); }
    static Object lambda21() throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St)); }

@@ -301,8 +301,6 @@ public class attack extends Form {
    static final LList Lit230 = LList.list2(Lit1, Lit39);
    static final LList Lit231 = LList.list1(Lit36);
    static final LList Lit279 = LList.list3(Lit1, Lit1, Lit1);
-   /** The screen being defined: the global thunks of its procedures return their ModuleMethods. */
-   static attack $instance;
 
    final attack$frame frame = new attack$frame();
    final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
@@ -713,8 +711,10 @@ public class attack extends Form {
 
    public attack() {
       frame.$main = this;
-      $instance = this;
    }
+
+   /** The running attack, whose procedure and for-each fields the static lambdas hand out. */
+   static attack active() { return (attack) Form.getActiveForm(); }
 
    public void $define() {
       addToGlobalVars(Lit40, lambda$Fn2);
@@ -1161,7 +1161,7 @@ public class attack extends Form {
       return runtime.setAndCoerceProperty$Ex(Lit132, Lit3, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("attack", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), 0L), Lit33, "lookup in pairs"), runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("defense", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), 0L), Lit33, "lookup in pairs")), Lit154, ">") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1);
    }
 
-   static Object lambda7() throws Throwable { return $instance.lambda$Fn8; }
+   static Object lambda7() throws Throwable { return active().lambda$Fn8; }
    static Object lambda12() throws Throwable { return runtime.getStartValue(); }
    static Object lambda13() throws Throwable { return 1L; }
    static Object lambda14() throws Throwable { return ""; }
@@ -1178,22 +1178,22 @@ public class attack extends Form {
 
    static Object lambda25(Object answer) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, null, "make a list"));
-      runtime.yailForEach($instance.proc$Fn4, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(answer, "\n"), Lit12, "split"));
-      runtime.yailForEach($instance.proc$Fn5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.yailForEach($instance.proc$Fn6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.yailForEach(active().proc$Fn4, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(answer, "\n"), Lit12, "split"));
+      runtime.yailForEach(active().proc$Fn5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.yailForEach(active().proc$Fn6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda27(Object answer) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit43, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, null, "make a list"));
-      runtime.yailForEach($instance.proc$Fn9, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(answer, "\n"), Lit12, "split"));
-      runtime.yailForEach($instance.proc$Fn10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.yailForEach($instance.proc$Fn11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.yailForEach(active().proc$Fn9, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(answer, "\n"), Lit12, "split"));
+      runtime.yailForEach(active().proc$Fn10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.yailForEach(active().proc$Fn11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda26() throws Throwable { return $instance.lambda$Fn25; }
-   static Object lambda28() throws Throwable { return $instance.lambda$Fn27; }
+   static Object lambda26() throws Throwable { return active().lambda$Fn25; }
+   static Object lambda28() throws Throwable { return active().lambda$Fn27; }
 
    static Object lambda30() throws Throwable {
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "is text empty?") == Boolean.FALSE) return Boolean.FALSE;
@@ -1201,7 +1201,7 @@ public class attack extends Form {
       return Boolean.TRUE;
    }
 
-   static Object lambda29() throws Throwable { return $instance.lambda$Fn30; }
+   static Object lambda29() throws Throwable { return active().lambda$Fn30; }
    static Object lambda31() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"gold", "health", "energy", "attack", "defense", "EC", "HV", "EC", "HV"}, 0), null, "make a list"); }
    static Object lambda32() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("level", "wins", "losses", "ChaptersComplete"), null, "make a list"); }
    static Object lambda33() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(Lit113), runtime.lookupInCurrentFormEnvironment(Lit114), runtime.lookupInCurrentFormEnvironment(Lit115), runtime.lookupInCurrentFormEnvironment(Lit116), runtime.lookupInCurrentFormEnvironment(Lit117), runtime.lookupInCurrentFormEnvironment(Lit118), runtime.lookupInCurrentFormEnvironment(Lit119), runtime.lookupInCurrentFormEnvironment(Lit137), runtime.lookupInCurrentFormEnvironment(Lit140)}, 0), null, "make a list"); }
@@ -1217,8 +1217,8 @@ public class attack extends Form {
       return runtime.callComponentMethod(Lit55, Lit26, LList.Empty, LList.Empty);
    }
 
-   static Object lambda35() throws Throwable { return $instance.lambda$Fn34; }
-   static Object lambda37() throws Throwable { return $instance.lambda$Fn36; }
+   static Object lambda35() throws Throwable { return active().lambda$Fn34; }
+   static Object lambda37() throws Throwable { return active().lambda$Fn36; }
    static Object lambda38() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit133), runtime.lookupInCurrentFormEnvironment(Lit134), runtime.lookupInCurrentFormEnvironment(Lit135), runtime.lookupInCurrentFormEnvironment(Lit136)), null, "make a list"); }
    static Object lambda39() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.lookupInCurrentFormEnvironment(Lit121), runtime.lookupInCurrentFormEnvironment(Lit122), runtime.lookupInCurrentFormEnvironment(Lit123), runtime.lookupInCurrentFormEnvironment(Lit124), runtime.lookupInCurrentFormEnvironment(Lit125), runtime.lookupInCurrentFormEnvironment(Lit126), runtime.lookupInCurrentFormEnvironment(Lit127)}, 0), null, "make a list"); }
    static Object lambda40() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit128), runtime.lookupInCurrentFormEnvironment(Lit129), runtime.lookupInCurrentFormEnvironment(Lit130), runtime.lookupInCurrentFormEnvironment(Lit131)), null, "make a list"); }
@@ -1239,7 +1239,7 @@ public class attack extends Form {
    static Object lambda55() throws Throwable { return "WIN"; }
    static Object lambda57() throws Throwable { return "LOSE"; }
    static Object lambda56() throws Throwable { return "Page "; }
-   static Object lambda58() throws Throwable { return $instance.lambda$Fn364; }
+   static Object lambda58() throws Throwable { return active().lambda$Fn364; }
    public Object attack$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), message); }
    public Object attack$BackPressed() throws Throwable { return runtime.closeScreen(); }
    static Object lambda59proc(Object label) throws Throwable { return runtime.setAndCoerceProperty$Ex(label, Lit3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1); }

@@ -29,6 +29,4 @@ public class ListPicker extends Button {
     public void Elements(LList elements) { this.elements = elements; }
 
     public String Selection() { return selection; }
-
-    public void Selection(String selection) { this.selection = selection; }
 }

@@ -1,5 +1,5 @@
 // Replaces the component runtime's ListView: its Elements shown as a list; picking one sets Selection and
-// SelectionIndex and fires AfterPicking.
+// fires AfterPicking.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -12,13 +12,11 @@ public class ListView extends AndroidViewComponent {
     private final android.widget.ListView view;
     private LList elements = new LList();
     private String selection = "";
-    private int selectionIndex;
 
     public ListView(ComponentContainer container) {
         super(container);
         view = new android.widget.ListView(form);
         view.setOnItemClickListener((parent, item, position, id) -> {
-            selectionIndex = position + 1;
             selection = runtime.getDisplayRepresentation(elements.get(position));
             fire("AfterPicking");
         });
@@ -37,6 +35,4 @@ public class ListView extends AndroidViewComponent {
     }
 
     public String Selection() { return selection; }
-
-    public int SelectionIndex() { return selectionIndex; }
 }

@@ -14,8 +14,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     public void Namespace(String namespace) { prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
-    public void StoreValue(String tag, String value) { prefs.edit().putString(tag, value).commit(); }
-
     public Object GetValue(String tag, Object valueIfTagNotThere) {
         return prefs.contains(tag) ? prefs.getString(tag, "") : valueIfTagNotThere;
     }
