@@ -82,7 +82,7 @@ public class StartExample {
 
     static void walk(View view, Map<View, Object> names) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView t) System.out.println(names.get(t) + ": " + t.getText());
+        if (view instanceof TextView t) System.out.println((names.containsKey(t) ? names.get(t) + ": " : "  ") + t.getText());
         else if (view instanceof LinearLayout l && l.getOrientation() == LinearLayout.HORIZONTAL) {
             StringBuilder row = new StringBuilder();
             for (int i = 0; i < l.getChildCount(); i++)
