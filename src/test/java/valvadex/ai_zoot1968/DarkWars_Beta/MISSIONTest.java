@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.youngandroid.runtime;
 import org.junit.Test;
 
 public class MISSIONTest extends ScreenTest {
@@ -45,5 +46,15 @@ public class MISSIONTest extends ScreenTest {
         waitFor(() -> !text(screen, "Label6").isEmpty());
         assertEquals("No user given", text(screen, "Label6"));
         assertFalse(visible(screen, "Button1"));
+    }
+
+    @Test
+    public void anErrorShowsInTheStatusAndBackClosesTheScreen() throws Exception {
+        signIn("dave");
+        MISSION screen = open(MISSION.class, null);
+        screen.processException(new runtime.YailRuntimeError("It broke", "Test"));
+        assertEquals("It broke", text(screen, "Label6"));
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 }
