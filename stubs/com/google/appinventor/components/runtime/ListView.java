@@ -1,5 +1,5 @@
-// Replaces the component runtime's ListView: its Elements shown as a list; picking one sets Selection and
-// fires AfterPicking.
+// Replaces the component runtime's ListView: its Elements shown as a list, every row shown inside the scrolling
+// screen; picking one sets Selection and fires AfterPicking.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -15,7 +15,12 @@ public class ListView extends AndroidViewComponent {
 
     public ListView(ComponentContainer container) {
         super(container);
-        view = new android.widget.ListView(form);
+        view = new android.widget.ListView(form) {
+            @Override
+            protected void onMeasure(int width, int height) {
+                super.onMeasure(width, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+            }
+        };
         view.setOnItemClickListener((parent, item, position, id) -> {
             selection = runtime.getDisplayRepresentation(elements.get(position));
             fire("AfterPicking");
