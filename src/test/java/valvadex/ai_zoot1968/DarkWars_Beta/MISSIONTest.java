@@ -30,13 +30,16 @@ public class MISSIONTest extends ScreenTest {
     }
 
     @Test
-    public void aNewPlayerSeesChapterOneOnly() throws Exception {
+    public void aNewPlayerSeesChapterOneOnlyEvenBeforeAnyCount() throws Throwable {
         signIn("carol");
         MISSION screen = open(MISSION.class, null);
         waitFor(() -> visible(screen, "Button1"));
         assertEquals("CHAPTER 1", text(screen, "Label1"));
         assertFalse(visible(screen, "Button2"));
         assertFalse(visible(screen, "Label2"));
+        screen.Web1$GotText(url, 200L, "text/plain", "image1|chapter5.png\nnumber1|1");
+        assertEquals(url + "images/chapter5.png", prop(screen, "Button1", "Image"));
+        assertFalse(visible(screen, "Button2"));
     }
 
     @Test
