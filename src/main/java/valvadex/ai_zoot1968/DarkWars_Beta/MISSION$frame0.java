@@ -24,7 +24,6 @@ public class MISSION$frame0 extends ModuleBody {
    final ModuleMethod proc$Fn33 = new ModuleMethod(this, 1, MISSION.Lit139, 4097);
 
    public Object lambda34proc(Object chapter) throws Throwable {
-      Object var10000;
       // This runs before the stop check, so even the chapter that ends the loop gets its image
       // set. Chapter must be in the Lit42 list: "index in list" gives 0 otherwise, and selecting
       // item 0 fails. A missing key in Lit77 falls back to "bg2.png".
@@ -35,7 +34,7 @@ public class MISSION$frame0 extends ModuleBody {
               runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("ChaptersComplete", runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), 0L), MISSION.Lit127, "lookup in pairs"), MISSION.Lit18), MISSION.Lit128, "+")), MISSION.Lit129, ">") != Boolean.FALSE) {
          // Invoking the continuation unwinds to the enclosing loop with false and never returns
          // here, so no later chapter is processed.
-         var10000 = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+         return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
       } else {
          // Lit52 and Lit59 are read at the chapter's position in Lit42, so all three lists must
          // stay aligned item for item.
@@ -43,12 +42,8 @@ public class MISSION$frame0 extends ModuleBody {
          runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(chapter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MISSION.Lit12), " is not bound in the current context"), "Unbound Variable") : chapter, runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), MISSION.Lit130, "index in list")), MISSION.Lit131, "select list item"), MISSION.Lit117, MISSION.Lit111, Boolean.TRUE, MISSION.Lit101);
          // The label becomes "CHAPTER " plus the looked-up value; for 3 it reads "CHAPTER 3", and
          // a missing key gives "CHAPTER 1".
-         var10000 = runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(chapter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MISSION.Lit12), " is not bound in the current context"), "Unbound Variable") : chapter, runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), MISSION.Lit132, "index in list")), MISSION.Lit133, "select list item"), MISSION.Lit117, MISSION.Lit134, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CHAPTER ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(chapter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MISSION.Lit12), " is not bound in the current context"), "Unbound Variable") : chapter, runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), MISSION.Lit135, "index in list")), MISSION.Lit136, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), MISSION.Lit137, "lookup in pairs")), MISSION.Lit138, "join"), MISSION.Lit94);
+         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(chapter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MISSION.Lit12), " is not bound in the current context"), "Unbound Variable") : chapter, runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), MISSION.Lit132, "index in list")), MISSION.Lit133, "select list item"), MISSION.Lit117, MISSION.Lit134, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CHAPTER ", runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(chapter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MISSION.Lit12), " is not bound in the current context"), "Unbound Variable") : chapter, runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), MISSION.Lit135, "index in list")), MISSION.Lit136, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(MISSION.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), MISSION.Lit137, "lookup in pairs")), MISSION.Lit138, "join"), MISSION.Lit94);
       }
-
-      // Reached only when the loop was not broken; the value is whatever the last property setter
-      // returned.
-      return var10000;
    }
 
    @Override
