@@ -34,7 +34,6 @@ public class attack$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                attack attackVar = this.$main;
                 Component component;
                 // A failed cast is rethrown as WrongType. The exception carries the procedure name
                 // and the 1-based argument position, so the error names the argument that failed.
@@ -65,10 +64,9 @@ public class attack$frame extends ModuleBody {
                 // The primitive result is mapped onto the shared Boolean.TRUE and Boolean.FALSE
                 // instances. Callers that test identity, such as the != Boolean.FALSE check above,
                 // then see the expected object.
-                return attackVar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                attack attackVar2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -94,7 +92,7 @@ public class attack$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent produces no value, so Values.empty is returned whatever
                 // happened during dispatch.
-                attackVar2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             }
             // The four arguments go through unconverted to the form's ErrorOccurred handler, in
@@ -329,7 +327,6 @@ public class attack$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4: {
-                attack attackVar = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -338,11 +335,10 @@ public class attack$frame extends ModuleBody {
                 }
                 // Storing a binding has no result, so Values.empty is returned rather than
                 // anything from the call.
-                attackVar.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                attack attackVar2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -352,17 +348,16 @@ public class attack$frame extends ModuleBody {
                 // Two-argument form of the lookup. The second argument goes to
                 // lookupInFormEnvironment beside the symbol, while the one-argument form in apply1
                 // passes only the symbol.
-                return attackVar2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             }
             case 8: {
-                attack attackVar3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                attackVar3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             }
             // Selectors 9 and 11 take their arguments without any cast, so any object types reach
@@ -549,14 +544,13 @@ public class attack$frame extends ModuleBody {
             // The WrongType raised here reports argument 1 of onCreate, and a null argument passes
             // the cast and reaches onCreate as null.
             case 2:
-                attack attackVar = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                attackVar.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(arg1);
@@ -564,16 +558,14 @@ public class attack$frame extends ModuleBody {
             // One-argument form of selector 5. Only the symbol is passed, in contrast with
             // apply2's case 5, which also forwards a second value.
             case 5:
-                attack attackVar2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return attackVar2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                attack attackVar3 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -583,7 +575,7 @@ public class attack$frame extends ModuleBody {
                 // Boxed to the shared Boolean constants for the same reason as in apply4: an
                 // identity test against Boolean.FALSE must see this exact instance when the answer
                 // is false.
-                return attackVar3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
