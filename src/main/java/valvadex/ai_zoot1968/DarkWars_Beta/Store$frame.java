@@ -1356,10 +1356,6 @@ public class Store$frame extends ModuleBody
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws Throwable
   {
-    // Shared by cases 15 and 16. It holds $main for the duration of the casts, because the switch
-    // gives both cases one scope.
-    Store localMainFrame;
-
     switch (paramModuleMethod.selector)
     {
     default: 
@@ -1379,7 +1375,6 @@ public class Store$frame extends ModuleBody
     // The arguments are cast in order from 1 to 4. The first one that fails is reported, and the
     // ones after it are not examined.
     case 15: 
-      localMainFrame = this.$main;
       Component component;
       try
       {
@@ -1421,11 +1416,10 @@ public class Store$frame extends ModuleBody
       }
       // The boolean result is mapped to the shared Boolean constants, the same as in apply1 case
       // 7.
-      return localMainFrame.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       // Here, unlike case 15, the third argument is not cast. It is turned into a boolean, so only
       // positions 1, 2 and 4 can raise WrongType.
-      localMainFrame = this.$main;
       Component genericComponent;
       try
       {
@@ -1445,7 +1439,7 @@ public class Store$frame extends ModuleBody
         throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
       }
       // any value other than the FALSE object counts as true
-      boolean bool = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
@@ -1458,7 +1452,7 @@ public class Store$frame extends ModuleBody
         throw new WrongType(localClassCastException3, "dispatchGenericEvent", 4, paramObject4);
       }
       // dispatchGenericEvent returns nothing, so the case returns Values.empty itself.
-      localMainFrame.dispatchGenericEvent(genericComponent, genericEventName, bool, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     case 100: 
       // All four arguments reach ErrorOccurred uncast. Selector 100 falls between the lambda block
